@@ -1,6 +1,7 @@
 package syberio;
 
 public class penn{
+	static{System.loadLibrary("penn");}
 	@SuppressWarnings("rawtypes")  
     public native int Libload();
    	public native int Initinstance(int hwnd);
