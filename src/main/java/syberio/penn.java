@@ -2,7 +2,6 @@ package syberio;
 
 public class penn{
 	static{System.loadLibrary("penn");}
-	@SuppressWarnings("rawtypes")  
     public native int Libload();
    	public native int Initinstance(int hwnd);
 	public native boolean Initpen(int hwnd);
