@@ -22,11 +22,11 @@ public class pop extends JFrame {
 			  c.add(l1);
 			
 			  setBounds(400,400,400,100);  
-			  Insets nam = c.getInsets();
+			  Insets insets = c.getInsets();
 			  // Read after setText, so the label's bounds fit the given text.
 			  Dimension size = l1.getPreferredSize();
 			  
-			  l1.setBounds(100+nam.right,25+nam.top,
+			  l1.setBounds(100+insets.right,25+insets.top,
 			                     size.width,size.height);
 			  setResizable(false); 
 			  setVisible(true);          
